@@ -1,0 +1,4 @@
+// Stand-in for Brigadier's CommandSyntaxException.
+package com.mojang.brigadier.exceptions
+
+class CommandSyntaxException : Exception()

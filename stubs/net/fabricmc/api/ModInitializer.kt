@@ -1,0 +1,13 @@
+// Stand-in for Fabric Loader: starts the mod named by args[0], prints what it registered.
+package net.fabricmc.api
+
+import net.minecraft.class_7923
+
+interface ModInitializer {
+    fun onInitialize()
+}
+
+fun main(args: Array<String>) {
+    (Class.forName(args[0]).getConstructor().newInstance() as ModInitializer).onInitialize()
+    (class_7923.field_41176.keys + class_7923.field_41180.keys).forEach(::println)
+}
