@@ -1,9 +1,9 @@
-// Stand-in for Brigadier's StringReader: reads command text.
+// Stand-in for Brigadier: reads command text.
 package com.mojang.brigadier
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException
 
-class StringReader(val string: String) {
+class StringReader(private val string: String) {
     var cursor = 0
 
     fun expect(c: Char) = if (string.getOrNull(cursor) == c) cursor++ else throw CommandSyntaxException()

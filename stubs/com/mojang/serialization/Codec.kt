@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only builds codecs; nothing here encodes or decodes.
+// Stand-in for DataFixerUpper: builds the codec only; nothing here encodes.
 package com.mojang.serialization
 
 import com.mojang.serialization.codecs.RecordCodecBuilder

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: starts the mod named by args[0], prints what it registered.
+// Stand-in for Fabric Loader: starts the mod in args[0] and prints what it registered.
 package net.fabricmc.api
 
 import net.minecraft.class_7923

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandSyntaxException.
+// Stand-in for Brigadier: text a command cannot read.
 package com.mojang.brigadier.exceptions
 
 class CommandSyntaxException : Exception()
