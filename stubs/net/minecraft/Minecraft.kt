@@ -1,4 +1,4 @@
-// Stand-in for the parts of Minecraft 1.20.1 (intermediary names) that the mod calls: the game is not rebuilt here.
+// Stand-in for the parts of Minecraft 1.20.1 that the mod calls: the game is not rebuilt here.
 package net.minecraft
 
 import com.mojang.brigadier.StringReader
@@ -70,6 +70,7 @@ class class_1799(val item: class_1792) {
 class class_1796 : HashMap<class_1792, Int>() {
     fun method_7906(item: class_1792, ticks: Int) = put(item, ticks)
     fun method_7904(item: class_1792) = getOrDefault(item, 0) > 0
+    fun method_7903() = replaceAll { _, t -> t - 1 }
 }
 
 abstract class class_1887 protected constructor(rarity: class_1888?, target: class_1886?, slots: Array<class_1304>?) {
@@ -83,6 +84,7 @@ abstract class class_1887 protected constructor(rarity: class_1888?, target: cla
 abstract class class_1496 protected constructor(type: class_1299<out class_1496>?, world: class_1937?) {
     @JvmField val state = HashMap<Any, Any>()
 
+    open fun method_5773() {}
     fun method_6118(slot: class_1304) = state[slot] as class_1799
     fun method_6092(effect: class_1293) = state.put(effect.effect, effect)
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: builds the codec only; nothing here encodes.
+// Stand-in for DataFixerUpper: builds the codec only.
 package com.mojang.serialization
 
 import com.mojang.serialization.codecs.RecordCodecBuilder

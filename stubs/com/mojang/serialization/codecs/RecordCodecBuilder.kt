@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: builds the codec only; nothing here encodes or decodes.
+// Stand-in for DataFixerUpper: builds the codec only.
 package com.mojang.serialization.codecs
 
 import com.mojang.serialization.Codec

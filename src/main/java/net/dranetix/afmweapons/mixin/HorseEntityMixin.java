@@ -50,4 +50,9 @@ public abstract class HorseEntityMixin extends class_1496{
             }
         }
     }
+
+    public void method_5773() {
+        super.method_5773();
+        itemCooldownManager.method_7903();
+    }
 }
