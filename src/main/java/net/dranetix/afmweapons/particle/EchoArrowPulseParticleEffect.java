@@ -18,8 +18,8 @@ public class EchoArrowPulseParticleEffect implements class_2394 {
      */
     public static final Codec<EchoArrowPulseParticleEffect> CODEC = RecordCodecBuilder.create(
             instance -> instance.group(
-                    (Codec.INT.fieldOf("delay")).forGetter(
-                    particleEffect -> ((EchoArrowPulseParticleEffect)particleEffect).delay
+                    Codec.INT.fieldOf("delay").forGetter(
+                    particleEffect -> particleEffect.delay
             )
             ).apply(instance, EchoArrowPulseParticleEffect::new)
     );
