@@ -28,8 +28,7 @@ public class EchoArrowPulseParticleEffect implements class_2394 {
             // Expects exactly one space then an integer, mirroring method_10293 output; anything
             // else throws CommandSyntaxException.
             stringReader.expect(' ');
-            int i = stringReader.readInt();
-            return new EchoArrowPulseParticleEffect(i);
+            return new EchoArrowPulseParticleEffect(stringReader.readInt());
         }
 
         public EchoArrowPulseParticleEffect method_10297(class_2396<EchoArrowPulseParticleEffect> particleType, class_2540 packetByteBuf) {
